@@ -1,0 +1,6 @@
+package phoenix.utils
+
+/**
+ * Carries only a message; no cause is attached.
+ */
+class BookException(message: String) : Exception(message)

@@ -1,0 +1,13 @@
+package phoenix.utils
+
+import net.minecraft.world.biome.Biome
+import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder
+
+object GenerationUtils {
+    /**
+     * Returns a new builder on each call with the surface builder and fixed settings already
+     * applied. The last setter is given null.
+     */
+    fun <T : ISurfaceBuilderConfig> defaultSettingsForEnd(surfaceBuilderIn: SurfaceBuilder<T>, surfaceBuilderConfigIn: T): Biome.Builder = Biome.Builder().func_222351_a(surfaceBuilderIn, surfaceBuilderConfigIn).func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.THEEND).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f).func_205417_d(0.5f).func_205412_a(4159204).func_205413_b(329011).func_205418_a(null)
+}

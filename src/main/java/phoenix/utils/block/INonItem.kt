@@ -1,0 +1,6 @@
+package phoenix.utils.block
+
+/**
+ * Marker interface with no members; its effect depends on checks elsewhere.
+ */
+interface INonItem
