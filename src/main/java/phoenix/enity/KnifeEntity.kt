@@ -106,6 +106,7 @@ class KnifeEntity : ThrowableEntity {
                         this.func_174812_G()
                     }
                 }
+                else -> {}
             }
         }
     }

@@ -19,7 +19,7 @@ class TextTile: TileEntity(PhoenixTiles.OVEN) {
     }
 
     override fun func_189515_b(nbt: CompoundNBT): CompoundNBT {
-        nbt.func_74778_a("text",text.toString())
+        nbt.func_74778_a("text",text.func_150261_e())
         return super.func_189515_b(nbt)
     }
 }

@@ -7,7 +7,7 @@ import java.util.function.Consumer
 /**
  * Points each non-null crystal at the shared centre position; null is skipped.
  */
-internal class StartProcessConsumer(private val center: BlockPos) : Consumer<EnderCrystalEntity> {
+internal class StartProcessConsumer(private val center: BlockPos) : Consumer<EnderCrystalEntity?> {
     override fun accept(enderCrystalEntity: EnderCrystalEntity?) {
         enderCrystalEntity?.func_184516_a(center)
     }

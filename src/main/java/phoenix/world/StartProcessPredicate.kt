@@ -7,7 +7,7 @@ import java.util.function.Predicate
 /**
  * Accepts any crystal that is present; null entries are filtered out.
  */
-internal object StartProcessPredicate : Predicate<EnderCrystalEntity> {
+internal object StartProcessPredicate : Predicate<EnderCrystalEntity?> {
     override fun test(enderCrystalEntity: EnderCrystalEntity?): Boolean {
         return Objects.nonNull(enderCrystalEntity)
     }

@@ -175,11 +175,11 @@ class PotteryBarrelBlock : BlockWithTile(Block.Properties.func_200945_a(Material
         return PotteryBarrelTile()
     }
 
-    override fun getBlockColor(): IBlockColor {
+    override val blockColor: IBlockColor get() {
         return IBlockColor { _, _, _, _ -> Material.field_151586_h.func_151565_r().field_76291_p }
     }
 
-    override fun getItemColor(): IItemColor {
+    override val itemColor: IItemColor get() {
         return IItemColor { _, _ -> Material.field_151586_h.func_151565_r().field_76291_p }
     }
 

@@ -26,7 +26,7 @@ class OvenRenderer(rendererDispatcherIn: TileEntityRendererDispatcher) : TileEnt
 
 	override fun func_225616_a_(te: OvenTile, partialTicks: Float, matrixStackIn: MatrixStack, bufferIn: IRenderTypeBuffer, combinedLightIn: Int, combinedOverlayIn: Int) {
         // Facing of the furnace-style block, used so the slot layout turns with the block.
-        val direction: Direction = te.func_195044_w()[AbstractFurnaceBlock.field_220090_a]
+        val direction: Direction = te.func_195044_w().func_177229_b(AbstractFurnaceBlock.field_220090_a)
 
 		// This offset sits outside any push, so it carries over from one slot's draw into the next
 		// until the caller's stack is restored.

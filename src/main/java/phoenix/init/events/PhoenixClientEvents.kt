@@ -66,8 +66,9 @@ object PhoenixClientEvents {
         for (block in PhoenixBlocks.BLOCKS.entries) {
             // Only IColoredBlock entries get color handlers. Other blocks in the registry are
             // passed over.
-            if (block is IColoredBlock) {
-                val bc = block.blockColor
+            val colored = block.get()
+            if (colored is IColoredBlock) {
+                val bc = colored.blockColor
                 // A null handler is skipped, so a block may have only a block color, only an item
                 // color, or neither.
                 if (bc != null)
@@ -75,7 +76,7 @@ object PhoenixClientEvents {
                     // before client setup. The cast throws ClassCastException if the object is not
                     // a Block.
                     Minecraft.func_71410_x().field_184127_aH.func_186722_a(bc, block.get() as Block)
-                val ic = block.itemColor
+                val ic = colored.itemColor
                 if (ic != null)
                     Minecraft.func_71410_x().field_184128_aI.func_199877_a(ic, block.get() as IItemProvider)
             }

@@ -47,7 +47,7 @@ object PhoenixCommonEvents {
       .map { it.get() }.filter { it !is INonItem }.filter{ it !is FlowingFluidBlock }
       .forEach { block ->
         val tab = when(block) {
-          is ICustomGroup -> block.tab
+          is ICustomGroup -> block.getTab()
           else -> Phoenix.ASH
         }
         val prop = Item.Properties().func_200916_a(tab)

@@ -106,7 +106,7 @@ class OvenTile : PhoenixTile<OvenTile>(PhoenixTiles.OVEN), ITickableTileEntity, 
                             val cookTime = recipe.func_222137_e()
                             timers[slot]++
                             if (timers[slot] >= cookTime) {
-                                inventory[slot] = recipe.result
+                                inventory[slot] = recipe.getResult()
                                 has = true
                                 timers[slot] = 0
                             }
@@ -182,7 +182,7 @@ class OvenTile : PhoenixTile<OvenTile>(PhoenixTiles.OVEN), ITickableTileEntity, 
     }
 
     override fun func_70300_a(player: PlayerEntity): Boolean {
-        return BlockPosUtils.minus(player.func_180425_c(), field_174879_c) < 20
+        return with(BlockPosUtils) { player.func_180425_c() - field_174879_c } < 20
     }
 
     /**

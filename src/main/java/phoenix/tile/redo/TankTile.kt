@@ -28,7 +28,7 @@ class TankTile(capacity: Int) : PhoenixTile<TankTile>(PhoenixTiles.TANK), IFluid
 
     constructor() : this(5)
 
-    override fun getPercent(): Double = super.getPercent()
+    override val percent: Double get() = super.percent
 
     /**
      * Runs only where field_72995_K is false, so balancing and sync sending happen on one side
@@ -48,8 +48,8 @@ class TankTile(capacity: Int) : PhoenixTile<TankTile>(PhoenixTiles.TANK), IFluid
                         // The fluid is copied over before the amounts are set, so an empty
                         // neighbour gets the fluid type first. Example: 1000 and 0 become 500 and
                         // 500.
-                        tile.tank.fluid = tank.fluid
                         val total = tile.tank.fluidAmount + tank.fluidAmount
+                        tile.tank.fluid = tank.fluid.copy()
                         tile.tank.fluid.amount = total / 2
                         tank.fluid.amount = total / 2
                         (tile as? TankTile)?.needSync = true

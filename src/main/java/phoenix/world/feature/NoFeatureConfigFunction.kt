@@ -10,7 +10,7 @@ import net.minecraft.world.gen.feature.NoFeatureConfig
  * Lets Feature constructors take NoFeatureConfig's deserializer as a Function; dyn is passed
  * through unchanged.
  */
-internal object NoFeatureConfigFunction : Function<Dynamic<*>, NoFeatureConfig>{
+internal object NoFeatureConfigFunction : Function<Dynamic<*>?, NoFeatureConfig>{
     override fun apply(dyn: Dynamic<*>?): NoFeatureConfig {
         return NoFeatureConfig.func_214639_a(dyn)
     }

@@ -1,0 +1,12 @@
+package phoenix.utils
+
+import com.mojang.blaze3d.vertex.IVertexBuilder
+import net.minecraft.client.renderer.BufferBuilder
+import net.minecraft.client.renderer.RenderType
+
+object RenderUtils {
+    // Draws what a BufferBuilder holds so far, so the next vertices start a fresh batch
+    fun refreshDrawing(builder: IVertexBuilder, type: RenderType) {
+        if (builder is BufferBuilder) type.func_228631_a_(builder, 0, 0, 0)
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game: AbstractGlassBlock.
+package net.minecraft.block;
+
+public abstract class AbstractGlassBlock extends Block {
+    protected AbstractGlassBlock(Properties p) { super(p); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game: ContainerBlock.
+package net.minecraft.block;
+
+public abstract class ContainerBlock extends Block implements ITileEntityProvider {
+    protected ContainerBlock(Properties p) { super(p); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game: IParticleRenderType.
+package net.minecraft.client.particle;
+
+public interface IParticleRenderType {
+    IParticleRenderType field_217603_c = new IParticleRenderType() {};
+}

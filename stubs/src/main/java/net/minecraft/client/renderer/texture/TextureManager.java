@@ -1,0 +1,7 @@
+// Stand-in for the game: TextureManager.
+package net.minecraft.client.renderer.texture;
+
+public class TextureManager {
+	public net.minecraft.util.ResourceLocation bound;
+	public void func_110577_a(net.minecraft.util.ResourceLocation t) { bound = t; }
+}

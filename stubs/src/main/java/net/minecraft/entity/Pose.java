@@ -1,0 +1,4 @@
+// Stand-in for the game: Pose.
+package net.minecraft.entity;
+
+public enum Pose { STANDING }

@@ -1,0 +1,4 @@
+// Stand-in for the game: INBT.
+package net.minecraft.nbt;
+
+public interface INBT extends java.io.Serializable {}

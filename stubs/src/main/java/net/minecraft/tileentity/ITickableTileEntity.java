@@ -1,0 +1,6 @@
+// Stand-in for the game: ITickableTileEntity.
+package net.minecraft.tileentity;
+
+public interface ITickableTileEntity {
+    void func_73660_a();
+}

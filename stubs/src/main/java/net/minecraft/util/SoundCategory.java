@@ -1,0 +1,4 @@
+// Stand-in for the game: SoundCategory.
+package net.minecraft.util;
+
+public enum SoundCategory { BLOCKS }

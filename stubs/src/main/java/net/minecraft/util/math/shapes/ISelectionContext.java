@@ -1,0 +1,4 @@
+// Stand-in for the game: ISelectionContext.
+package net.minecraft.util.math.shapes;
+
+public interface ISelectionContext {}

@@ -1,0 +1,26 @@
+// Stand-in for Forge: the base of registry entries, holding the registry name.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
+    private ResourceLocation registryName;
+
+    @SuppressWarnings("unchecked")
+    public final V setRegistryName(ResourceLocation name) {
+        if (registryName != null) throw new IllegalStateException("Registry name already set: " + registryName);
+        registryName = name;
+        return (V) this;
+    }
+
+    public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name)); }
+
+    public final ResourceLocation getRegistryName() { return registryName; }
+
+    @SuppressWarnings("unchecked")
+    public Class<V> getRegistryType() {
+        Class<?> type = getClass();
+        while (type.getSuperclass() != ForgeRegistryEntry.class) type = type.getSuperclass();
+        return (Class<V>) type;
+    }
+}
