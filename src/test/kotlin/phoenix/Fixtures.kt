@@ -16,7 +16,10 @@ object Fixtures {
         return ServerWorld(WorldInfo(0), DimensionType.field_223229_c_)
     }
 
-    fun clientWorld(): ClientWorld = ClientWorld(WorldInfo(0), DimensionType.field_223229_c_).also { Minecraft.func_71410_x().field_71441_e = it }
+    fun clientWorld(): ClientWorld {
+        ModLoader.load()
+        return ClientWorld(WorldInfo(0), DimensionType.field_223229_c_).also { Minecraft.func_71410_x().field_71441_e = it }
+    }
 
     fun player(world: World) = ServerPlayerEntity(world, "tester")
 }

@@ -51,7 +51,7 @@ class OvenRenderer(rendererDispatcherIn: TileEntityRendererDispatcher) : TileEnt
                 val item: Item = stack.func_77973_b()
                 // The crucible is drawn upright at 0.7 scale. Other items are lowered, shrunk to
                 // 0.3 and rotated to lie flat.
-                if (item.func_77668_q() == PhoenixItems.CRUCIBLE) {
+                if (item == PhoenixItems.CRUCIBLE) {
                     matrixStackIn.func_227862_a_(0.7f, 0.7f, 0.7f)
                 } else {
                     matrixStackIn.func_227861_a_(0.0, -0.1, 0.0)

@@ -37,6 +37,6 @@ public class PacketBuffer {
         return bytes(o.toByteArray());
     }
     public CompoundNBT func_150793_b() { try { return (CompoundNBT) new ObjectInputStream(new ByteArrayInputStream(bytes())).readObject(); } catch (Exception e) { throw new RuntimeException(e); } }
-    public PacketBuffer func_150788_a(ItemStack s) { return func_150786_a(s.func_77955_b(new CompoundNBT())); }
-    public ItemStack func_150791_c() { return ItemStack.func_199557_a(func_150793_b()); }
+    public PacketBuffer func_150788_a(ItemStack s) { return func_150786_a(s.func_190926_b() ? null : s.func_77955_b(new CompoundNBT())); }
+    public ItemStack func_150791_c() { CompoundNBT n = func_150793_b(); return n == null ? ItemStack.field_190927_a : ItemStack.func_199557_a(n); }
 }

@@ -19,7 +19,7 @@ public class ServerWorld extends net.minecraft.world.World {
     }
     public List<Entity> func_217482_a(EntityType<?> y, Predicate<? super Entity> p) {
         List<Entity> l = new ArrayList<>();
-        for (Entity n : e) if (n.func_200600_R() == y && p.test(n)) l.add(n);
+        for (Entity n : e) if ((y == null || n.func_200600_R() == y) && p.test(n)) l.add(n);
         return l;
     }
 }
