@@ -5,7 +5,6 @@ import net.minecraft.client.Minecraft
 import net.minecraft.entity.item.EnderCrystalEntity
 import net.minecraft.util.*
 import net.minecraft.util.math.BlockPos
-import net.minecraft.world.biome.Biomes
 import net.minecraft.world.dimension.DimensionType
 import net.minecraft.world.end.DragonSpawnState.*
 import net.minecraft.world.server.ServerWorld
@@ -61,7 +60,7 @@ class EndTest {
         assertEquals(BlockPos(100, 50, 0), dim.func_177496_h())
         val p = dim.func_186060_c().func_202090_b()
         val b = (0..3000 step 8).map { p.func_225526_b_(it, 0, it / 3) }
-        assertTrue(b.containsAll(listOf(PhoenixBiomes.UNDER, PhoenixBiomes.HEARTVOID, Biomes.field_201937_Q)))
+        assertTrue(b.containsAll(listOf(PhoenixBiomes.UNDER, PhoenixBiomes.HEARTVOID)) && b.toSet().size == 7)
         dim.getDragonFightManager().field_186118_l = true
         dim.func_186057_q()
         val f = (ServerWorld(w.func_72912_H(), DimensionType.field_223229_c_).func_201675_m() as EndDimension).func_186063_s()
@@ -73,7 +72,7 @@ class EndTest {
         val w = Fixtures.world()
         val dim = w.func_201675_m() as EndDimension
         val f = dim.getDragonFightManager()
-        StageManager.stageEnum = StageEnum.ASH
+        StageManager.stageEnum = StageEnum.REDO
         w.func_217376_c(Fixtures.player(w))
         val cs = List(4) { EnderCrystalEntity(w, it * 3.0, 70.0, 3.0) }
         val spikes = CustomEndSpike.getSpikes(w)
@@ -88,10 +87,11 @@ class EndTest {
         assertTrue(cs.all { it.func_184518_j() == spikes.last().top(1) })
         for (s in spikes) assertEquals(listOf(field_150343_Z, field_150357_h, field_150350_a), listOf(-1, 0, 5).map { w.func_180495_p(s.top(it)).func_177230_c() })
         tickTo(null)
-        val d = w.func_217482_a(ASH) { true }.single() as Dragon
+        StageManager.stageEnum = StageEnum.ASH
+        val d = w.func_217482_a(REDO) { true }.single() as Dragon
         assertEquals(d.func_110124_au(), f.field_186119_m)
         assertTrue(cs.none { it.func_70089_S() })
-        val other = REDO.func_200721_a(w)
+        val other = ASH.func_200721_a(w)
         d.head.func_70097_a(hit, 50f)
         w.func_72835_b { true }
         f.dragonUpdate(other)

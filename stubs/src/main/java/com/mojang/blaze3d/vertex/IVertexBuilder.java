@@ -2,5 +2,5 @@
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {
-	IVertexBuilder func_225582_a_(double x, double y, double z);
+    IVertexBuilder func_225582_a_(double x, double y, double z);
 }

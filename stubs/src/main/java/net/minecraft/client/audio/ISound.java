@@ -2,5 +2,5 @@
 package net.minecraft.client.audio;
 
 public interface ISound {
-	net.minecraft.util.ResourceLocation func_147650_b();
+    net.minecraft.util.ResourceLocation func_147650_b();
 }

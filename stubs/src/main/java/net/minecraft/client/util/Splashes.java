@@ -2,5 +2,5 @@
 package net.minecraft.client.util;
 
 public class Splashes {
-	public java.util.List<String> field_215280_c = new java.util.ArrayList<>();
+    public java.util.List<String> field_215280_c = new java.util.ArrayList<>();
 }

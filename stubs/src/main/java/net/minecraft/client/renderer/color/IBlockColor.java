@@ -2,5 +2,5 @@
 package net.minecraft.client.renderer.color;
 
 public interface IBlockColor {
-	int getColor(net.minecraft.block.BlockState s, net.minecraft.world.ILightReader r, net.minecraft.util.math.BlockPos p, int tint);
+    int getColor(net.minecraft.block.BlockState s, net.minecraft.world.ILightReader r, net.minecraft.util.math.BlockPos p, int tint);
 }

@@ -2,5 +2,5 @@
 package net.minecraft.client.renderer.color;
 
 public interface IItemColor {
-	int getColor(net.minecraft.item.ItemStack s, int tint);
+    int getColor(net.minecraft.item.ItemStack s, int tint);
 }

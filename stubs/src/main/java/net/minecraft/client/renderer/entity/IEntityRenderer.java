@@ -2,5 +2,5 @@
 package net.minecraft.client.renderer.entity;
 
 public interface IEntityRenderer<T, M> {
-	M func_217764_d();
+    M func_217764_d();
 }
