@@ -6,6 +6,5 @@ public abstract class AgeableEntity extends CreatureEntity {
 
     protected AgeableEntity(EntityType<? extends AgeableEntity> type, net.minecraft.world.World world) { super(type, world); }
     public abstract AgeableEntity func_90011_a(AgeableEntity partner);
-    @Override
     public boolean func_70631_g_() { return field_175504_a < 0; }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.*;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.network.datasync.*;
@@ -79,8 +78,6 @@ public abstract class Entity {
     public boolean func_70097_a(DamageSource source, float amount) { return false; }
     public boolean func_180431_b(DamageSource source) { return field_83001_bt && source != DamageSource.field_76380_i; }
     public void func_184224_h(boolean b) { field_83001_bt = b; }
-    public boolean func_184230_a(PlayerEntity player, Hand hand) { return false; }
-    public void func_145747_a(ITextComponent text) {}
     public boolean func_145818_k_() { return customName != null; }
     public ITextComponent func_145748_c_() { return customName != null ? customName : new TranslationTextComponent(field_200606_g.func_210760_d()); }
     public boolean func_184220_m(Entity e) { field_184239_as = e; e.field_184244_h.add(this); return true; }

@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import java.util.*;
 import net.minecraft.entity.ai.attributes.*;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
 
@@ -24,7 +23,6 @@ public abstract class LivingEntity extends Entity {
     public final float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
     @Override
     public boolean func_70089_S() { return !field_70128_L && func_110143_aJ() > 0; }
-    public boolean func_70631_g_() { return false; }
     @Override
     public boolean func_70067_L() { return !field_70128_L; }
     @Override
@@ -42,6 +40,4 @@ public abstract class LivingEntity extends Entity {
         if (func_110143_aJ() <= 0) func_70106_y();
     }
     public void func_70636_d() {}
-    public ItemStack func_184586_b(Hand hand) { return ItemStack.field_190927_a; }
-    public void func_184611_a(Hand hand, ItemStack stack) {}
 }

@@ -15,7 +15,6 @@ public abstract class MobEntity extends LivingEntity {
     }
     protected void func_184651_r() {}
     public boolean func_213380_a(IWorld world, SpawnReason reason) { return true; }
-    @Override
     public final boolean func_184230_a(PlayerEntity player, Hand hand) { return func_70089_S() && func_184645_a(player, hand); }
     protected boolean func_184645_a(PlayerEntity player, Hand hand) { return false; }
 }

@@ -15,16 +15,13 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
     public Item func_199767_j() { return this; }
     public int func_77639_j() { return p.stack; }
     public int func_77612_l() { return p.damage; }
-    public Item func_77668_q() { return p.container; }
     public ItemGroup func_77640_w() { return p.group; }
     public ActionResult<ItemStack> func_77659_a(World w, PlayerEntity p, Hand h) { return ActionResult.func_226250_c_(p.func_184586_b(h)); }
     public static class Properties {
         private int stack = 64, damage;
-        private Item container;
         private ItemGroup group;
         public Properties func_200917_a(int n) { stack = n; return this; }
         public Properties func_200918_c(int n) { damage = n; stack = 1; return this; }
-        public Properties func_200919_a(Item i) { container = i; return this; }
         public Properties func_200916_a(ItemGroup g) { group = g; return this; }
     }
 }

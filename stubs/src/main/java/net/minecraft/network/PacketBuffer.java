@@ -8,11 +8,8 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 
 public class PacketBuffer {
-    private byte[] a;
+    private byte[] a = new byte[0];
     private int r;
-    public PacketBuffer() { this(new byte[0]); }
-    public PacketBuffer(byte[] d) { a = d.clone(); }
-    public byte[] array() { return a.clone(); }
     private PacketBuffer w(long v, int n) { while (n-- > 0) { a = Arrays.copyOf(a, a.length + 1); a[a.length - 1] = (byte) (v >> 8 * n); } return this; }
     private long rd(int n) { long v = 0; while (n-- > 0) v = v << 8 | a[r++] & 255; return v; }
     public PacketBuffer writeInt(int v) { return w(v, 4); }

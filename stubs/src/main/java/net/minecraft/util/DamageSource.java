@@ -5,8 +5,6 @@ import net.minecraft.entity.Entity;
 
 public class DamageSource {
     public static final DamageSource field_76368_d = new DamageSource("inWall"), field_76380_i = new DamageSource("outOfWorld");
-    public final String field_76373_n;
-
-    public DamageSource(String type) { field_76373_n = type; }
+    public DamageSource(String type) { }
     public static DamageSource func_76356_a(Entity source, Entity indirect) { return new IndirectEntityDamageSource("thrown", source, indirect); }
 }

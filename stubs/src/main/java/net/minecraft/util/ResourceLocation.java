@@ -1,7 +1,7 @@
 // Stand-in for the game: ResourceLocation.
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
     private String s;
     public ResourceLocation(String n, String p) { s = n + ":" + p; }
     public ResourceLocation(String id) { s = id.contains(":") ? id : "minecraft:" + id; }
@@ -10,5 +10,4 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
     public String toString() { return s; }
     public boolean equals(Object o) { return o instanceof ResourceLocation && s.equals(o.toString()); }
     public int hashCode() { return s.hashCode(); }
-    public int compareTo(ResourceLocation o) { return s.compareTo(o.s); }
 }

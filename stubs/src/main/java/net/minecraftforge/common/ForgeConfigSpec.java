@@ -1,28 +1,13 @@
 // Stand-in for Forge: a config spec of named values with defaults.
 package net.minecraftforge.common;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public class ForgeConfigSpec {
-    private final Map<String, ConfigValue<?>> values;
-
-    private ForgeConfigSpec(Map<String, ConfigValue<?>> values) { this.values = values; }
-
-    public Map<String, ConfigValue<?>> getValues() { return values; }
-
     public static class Builder {
-        private final Map<String, ConfigValue<?>> values = new LinkedHashMap<>();
-
         public Builder comment(String comment) { return this; }
 
-        public BooleanValue define(String path, boolean defaultValue) {
-            BooleanValue value = new BooleanValue(defaultValue);
-            values.put(path, value);
-            return value;
-        }
+        public BooleanValue define(String path, boolean defaultValue) { return new BooleanValue(defaultValue); }
 
-        public ForgeConfigSpec build() { return new ForgeConfigSpec(values); }
+        public ForgeConfigSpec build() { return new ForgeConfigSpec(); }
     }
 
     public static class ConfigValue<T> {

@@ -25,8 +25,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
     public V getValue(ResourceLocation key) { return entries.get(key); }
 
-    public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
-
     public Collection<V> getValues() { return entries.values(); }
 
     public Iterator<V> iterator() { return entries.values().iterator(); }

@@ -16,11 +16,4 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
     public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name)); }
 
     public final ResourceLocation getRegistryName() { return registryName; }
-
-    @SuppressWarnings("unchecked")
-    public Class<V> getRegistryType() {
-        Class<?> type = getClass();
-        while (type.getSuperclass() != ForgeRegistryEntry.class) type = type.getSuperclass();
-        return (Class<V>) type;
-    }
 }

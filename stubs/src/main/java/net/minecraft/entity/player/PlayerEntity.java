@@ -17,12 +17,9 @@ public abstract class PlayerEntity extends net.minecraft.entity.LivingEntity {
     private final List<ITextComponent> messages = new ArrayList<>();
 
     public PlayerEntity(World world, String name) { super(EntityType.field_200729_aH, world); this.name = name; }
-    @Override
     public ItemStack func_184586_b(Hand hand) { return field_71071_by.func_70301_a(hand == Hand.MAIN_HAND ? field_71071_by.field_70461_c : 40); }
-    @Override
     public void func_184611_a(Hand hand, ItemStack stack) { field_71071_by.func_70299_a(hand == Hand.MAIN_HAND ? field_71071_by.field_70461_c : 40, stack); }
     public boolean func_191521_c(ItemStack stack) { return field_71071_by.func_70441_a(stack); }
-    @Override
     public void func_145747_a(ITextComponent text) { messages.add(text); }
     public List<ITextComponent> getReceivedMessages() { return messages; }
     public OptionalInt func_213829_a(INamedContainerProvider provider) { return OptionalInt.empty(); }

@@ -1,6 +1,4 @@
 // Stand-in for the game: INamedContainerProvider.
 package net.minecraft.inventory.container;
 
-public interface INamedContainerProvider extends IContainerProvider {
-    net.minecraft.util.text.ITextComponent func_145748_c_();
-}
+public interface INamedContainerProvider extends IContainerProvider { }

@@ -5,9 +5,7 @@ import net.minecraft.entity.player.*;
 import net.minecraft.util.text.ITextComponent;
 
 public final class SimpleNamedContainerProvider implements INamedContainerProvider {
-    private ITextComponent name;
     private IContainerProvider provider;
-    public SimpleNamedContainerProvider(IContainerProvider p, ITextComponent n) { provider = p; name = n; }
-    public ITextComponent func_145748_c_() { return name; }
+    public SimpleNamedContainerProvider(IContainerProvider p, ITextComponent n) { provider = p; }
     public Container createMenu(int id, PlayerInventory inv, PlayerEntity p) { return provider.createMenu(id, inv, p); }
 }

@@ -22,7 +22,6 @@ public class RecipeManager {
             }
         } catch (Exception e) { throw new RuntimeException(e); }
     }
-    public <T extends IRecipe<?>> Map<ResourceLocation, T> func_215366_a(IRecipeType<T> type) { return (Map<ResourceLocation, T>) recipes.getOrDefault(type, new HashMap<>()); }
     public Collection<IRecipe<?>> func_199510_b() { return recipes.values().stream().flatMap(m -> m.values().stream()).collect(Collectors.toList()); }
     public String describe() { return func_199510_b().stream().map(r -> r.func_199560_c() + " [" + r.func_199559_b().getRegistryName() + "] -> " + r.func_77571_b()).collect(Collectors.joining(", ")); }
 }

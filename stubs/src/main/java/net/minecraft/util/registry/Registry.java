@@ -21,8 +21,6 @@ public class Registry<T extends IForgeRegistryEntry<T>> implements Iterable<T> {
 
     public Optional<T> func_218349_b(ResourceLocation id) { return Optional.ofNullable(registry.getValue(id)); }
 
-    public ResourceLocation func_177774_c(T value) { return value.getRegistryName(); }
-
     @Override
     public Iterator<T> iterator() { return registry.iterator(); }
 }

@@ -5,5 +5,4 @@ public class StringTextComponent implements ITextComponent {
     private String text;
     public StringTextComponent(String t) { text = t; }
     public String func_150261_e() { return text; }
-    public String toString() { return "TextComponent{text='" + text + "', siblings=[], style=Style{}}"; }
 }

@@ -40,7 +40,7 @@ public abstract class Biome extends net.minecraftforge.registries.ForgeRegistryE
     public enum Category { THEEND }
     public static class SpawnListEntry {
         public final EntityType<?> field_200702_b;
-        public final int field_76292_a, field_76301_c, field_76299_d;
-        public SpawnListEntry(EntityType<?> t, int w, int a, int b) { field_200702_b = t; field_76292_a = w; field_76301_c = a; field_76299_d = b; }
+        public final int field_76301_c, field_76299_d;
+        public SpawnListEntry(EntityType<?> t, int w, int a, int b) { field_200702_b = t; field_76301_c = a; field_76299_d = b; }
     }
 }

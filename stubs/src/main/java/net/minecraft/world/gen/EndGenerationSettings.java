@@ -4,6 +4,5 @@ package net.minecraft.world.gen;
 import net.minecraft.util.math.BlockPos;
 
 public class EndGenerationSettings extends GenerationSettings {
-    BlockPos s;
-    public EndGenerationSettings func_205538_a(BlockPos p) { s = p; return this; }
+    public EndGenerationSettings func_205538_a(BlockPos p) { return this; }
 }

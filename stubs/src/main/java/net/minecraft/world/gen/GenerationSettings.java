@@ -4,7 +4,6 @@ package net.minecraft.world.gen;
 import net.minecraft.block.BlockState;
 
 public class GenerationSettings {
-    BlockState b, f;
-    public void func_214969_a(BlockState s) { b = s; }
-    public void func_214970_b(BlockState s) { f = s; }
+    public void func_214969_a(BlockState s) { }
+    public void func_214970_b(BlockState s) { }
 }

@@ -7,8 +7,7 @@ import java.util.function.Predicate;
 public class OreFeatureConfig implements IFeatureConfig {
     public final FillerBlockType field_202442_b;
     public final BlockState field_202444_d;
-    public final int field_202443_c;
-    public OreFeatureConfig(FillerBlockType t, BlockState s, int n) { field_202442_b = t; field_202444_d = s; field_202443_c = n; }
+    public OreFeatureConfig(FillerBlockType t, BlockState s, int n) { field_202442_b = t; field_202444_d = s; }
     public enum FillerBlockType {
         NATURAL_STONE;
         public Predicate<BlockState> func_214738_b() { return s -> s.func_177230_c() == Blocks.field_150348_b; }

@@ -7,10 +7,6 @@ public class Placement<DC extends IPlacementConfig> extends ForgeRegistryEntry<P
     public static final Placement<IPlacementConfig.NoPlacementConfig> field_215022_h = r("nope");
     public static final Placement<CountRangeConfig> field_215028_n = r("count_range");
     static <C extends IPlacementConfig> Placement<C> r(String id) { Placement<C> p = new Placement<>(); ForgeRegistries.DECORATORS.register(p.setRegistryName(id)); return p; }
-    public ConfiguredPlacement<DC> func_227446_a_(DC c) { return new ConfiguredPlacement<>(this, c); }
-    public static class ConfiguredPlacement<DC extends IPlacementConfig> {
-        public final Placement<DC> field_215096_a;
-        public final DC field_215097_b;
-        ConfiguredPlacement(Placement<DC> p, DC c) { field_215096_a = p; field_215097_b = c; }
-    }
+    public ConfiguredPlacement<DC> func_227446_a_(DC c) { return new ConfiguredPlacement<>(); }
+    public static class ConfiguredPlacement<DC extends IPlacementConfig> { }
 }

@@ -1,9 +1,4 @@
 // Stand-in for the game: ISurfaceBuilderConfig.
 package net.minecraft.world.gen.surfacebuilders;
 
-import net.minecraft.block.BlockState;
-
-public interface ISurfaceBuilderConfig {
-    BlockState func_204108_a();
-    BlockState func_204109_b();
-}
+public interface ISurfaceBuilderConfig { }

@@ -6,5 +6,5 @@ import net.minecraft.world.gen.feature.template.TemplateManager;
 
 public interface IStructurePieceType {
     StructurePiece load(TemplateManager m, CompoundNBT n);
-    static IStructurePieceType func_214750_a(IStructurePieceType t, String k) { StructurePiece.T.put(t, k); return t; }
+    static IStructurePieceType func_214750_a(IStructurePieceType t, String k) { return t; }
 }
