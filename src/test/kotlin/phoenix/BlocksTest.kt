@@ -79,6 +79,15 @@ class BlocksTest {
     }
 
     @Test
+    fun lootTables() {
+        PhoenixBlocks.run { listOf(TANK, PIPE, OVEN, ELECTRIC_BARREL, DIED_WET_LOG) }.forEachIndexed { i, b ->
+            val p = BlockPos(i, 70, 0)
+            place(p, b)
+            assertEquals("[1 ${b.registryName}]", drops(p))
+        }
+    }
+
+    @Test
     fun blockItems() {
         val redo = setOf("pipe", "tank", "armored_glass", "fertile_end_stone", "seta", "wet_log")
         for (b in PhoenixBlocks.BLOCKS.entries.map { it.get() }) {

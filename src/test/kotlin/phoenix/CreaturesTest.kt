@@ -4,7 +4,7 @@ import com.mojang.blaze3d.matrix.MatrixStack
 import net.minecraft.block.Block
 import net.minecraft.block.material.Material
 import net.minecraft.client.renderer.*
-import net.minecraft.client.renderer.entity.EntityRendererManager
+import net.minecraft.client.renderer.entity.*
 import net.minecraft.entity.*
 import net.minecraft.entity.ai.goal.BreedGoal
 import net.minecraft.item.*
@@ -29,8 +29,8 @@ class CreaturesTest {
     val armor = ItemStack(PhoenixItems.CAUDA_ARMOR)
     fun talpa(y: Double = 30.0) = TALPA.func_200721_a(w).also { it.func_70107_b(0.0, y, 0.0) }
     fun cauda() = CAUDA.func_200721_a(w)
-    fun <T : Entity> draw(t: EntityType<T>, e: T) = IRenderTypeBuffer.Impl().also {
-        RenderingRegistry.getRenderFactory(t).apply(EntityRendererManager()).func_225623_a_(e, 0f, 0f, MatrixStack(), it, 0)
+    fun <T : Entity> draw(t: EntityType<T>, e: T, r: EntityRenderer<in T> = RenderingRegistry.getRenderFactory(t).apply(EntityRendererManager())) = IRenderTypeBuffer.Impl().also {
+        r.func_225623_a_(e, 0f, 0f, MatrixStack(), it, 0)
     }.field_228458_b_.map { (k, v) -> k.name.substringAfterLast('/') to v.positions.size }
     fun spawn(b: Biome) = b.func_76747_a(EntityClassification.CREATURE).single().run { listOf(field_200702_b, field_76301_c, field_76299_d) }
 
@@ -66,6 +66,9 @@ class CreaturesTest {
         assertEquals(6.0 to listOf(5f, 5f, -9f, -9f), shape(0))
         assertEquals(3.0 to listOf(2.5f, 2.5f, -4.5f, -4.5f), shape(-1))
         assertEquals(listOf("talpa.png" to 120), draw(TALPA, talpa()))
+        val r = RenderingRegistry.getRenderFactory(TALPA).apply(EntityRendererManager())
+        val baby = talpa().apply { field_175504_a = -1 }
+        assertEquals(List(5) { 120 }, listOf(talpa(), baby, baby, talpa(), baby).map { draw(TALPA, it, r).single().second })
     }
 
     @Test

@@ -72,6 +72,17 @@ class FluidTest {
         tick()
         assertEquals(listOf(500, 500, 500), w.at(o, e) + TankTile().apply { func_145839_a(a.func_189515_b(CompoundNBT())) }.tank.fluidAmount)
         assertEquals(0.15, draw(PhoenixTiles.TANK, a).maxOf { it[1] }, 1e-5)
+        a.tank.fluid.amount = 501
+        tick()
+        assertEquals(1001, w.at(o, e).sum())
+    }
+
+    @Test
+    fun tankFillsPipe() {
+        for (x in listOf(w, c)) { x.tank(o); x.func_175656_a(e, PhoenixBlocks.PIPE.func_176223_P()) }
+        (w.func_175625_s(o) as TankTile).tank.fluid = FluidStack(water, 2000)
+        repeat(2) { tick() }
+        assertEquals(listOf(1000, 1000), w.at(e) + c.at(e))
     }
 
     @Test

@@ -47,12 +47,12 @@ class TankTile(capacity: Int) : PhoenixTile<TankTile>(PhoenixTiles.TANK), IFluid
                     if (tile.tank.fluidAmount != tank.fluidAmount) {
                         // The fluid is copied over before the amounts are set, so an empty
                         // neighbour gets the fluid type first. Example: 1000 and 0 become 500 and
-                        // 500.
+                        // 500; 1001 and 0 become 500 and 501, so the total stays whole.
                         val total = tile.tank.fluidAmount + tank.fluidAmount
                         tile.tank.fluid = tank.fluid.copy()
                         tile.tank.fluid.amount = total / 2
-                        tank.fluid.amount = total / 2
-                        (tile as? TankTile)?.needSync = true
+                        tank.fluid.amount = total - total / 2
+                        tile.needSync = true
                         needSync = true
                     }
                 }

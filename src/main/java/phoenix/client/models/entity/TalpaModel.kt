@@ -19,14 +19,13 @@ class TalpaModel : EntityModel<TalpaEntity>() {
 
     @Override
     override fun func_212843_a_(entityIn: TalpaEntity, limbSwing: Float, limbSwingAmount: Float, partialTick: Float) {
-        // The baby branch keeps the four paw renderers from construction and only adds boxes to
-        // them, so each call appends more cubes to the same parts.
         if (entityIn.func_70631_g_()) {
             field_78089_u = 16
             field_78090_t = 16
             body = ModelRenderer(this, 0, 0)
             body.func_228300_a_(0f, 0f, 0f, 3f, 3f, 5f)
             body.func_78793_a(-1f, 18f, -1f)
+            for (i in paws.indices) paws[i] = ModelRenderer(this, 0, 8)
             paws[0].func_228300_a_(0f, 0f, 0f, 1f, 1f, 3f)
             paws[1].func_228300_a_(0f, 0f, 0f, 1f, 1f, 3f)
             paws[2].func_228300_a_(0f, 0f, 0f, 1f, 1f, 3f)

@@ -14,7 +14,9 @@ import net.minecraft.util.math.shapes.*;
 import net.minecraft.world.*;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
+import com.google.gson.*;
 import java.util.*;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<Block> implements IItemProvider {
     protected final Material field_149764_J;
@@ -45,7 +47,15 @@ public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<Bloc
     public boolean func_149740_M(BlockState s) { return false; }
     public int func_180641_l(BlockState s, World w, BlockPos p) { return 0; }
     public int func_180656_a(BlockState s, IBlockReader w, BlockPos p, Direction d) { return 0; }
-    public List<ItemStack> func_220076_a(BlockState s, LootContext.Builder b) { return Collections.emptyList(); }
+    public List<ItemStack> func_220076_a(BlockState s, LootContext.Builder b) {
+        List<ItemStack> l = new ArrayList<>();
+        ResourceLocation n = getRegistryName();
+        java.io.InputStream t = Block.class.getResourceAsStream("/data/" + n.func_110624_b() + "/loot_tables/blocks/" + n.func_110623_a() + ".json");
+        if (t != null) for (JsonElement p : JsonParser.parseReader(new java.io.InputStreamReader(t)).getAsJsonObject().getAsJsonArray("pools"))
+            for (JsonElement e : p.getAsJsonObject().getAsJsonArray("entries"))
+                if (JSONUtils.func_151200_h(e.getAsJsonObject(), "type").equals("minecraft:item")) l.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(JSONUtils.func_151200_h(e.getAsJsonObject(), "name")))));
+        return l;
+    }
     public void func_220062_a(BlockState s, World w, BlockPos p, ItemStack t) {}
     public static void func_220054_a(BlockState s, World w, BlockPos p, TileEntity t, Entity e, ItemStack tool) {
         if (w instanceof ServerWorld) for (ItemStack i : s.func_177230_c().func_220076_a(s, new LootContext.Builder((ServerWorld) w)))
