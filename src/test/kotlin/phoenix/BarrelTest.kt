@@ -46,7 +46,7 @@ class BarrelTest {
         use(clay)
         assertEquals(listOf(2, clay, true), listOf(state, tile.func_70301_a(0).func_77973_b(), hand.func_190926_b()))
         jump(45)
-        assertEquals(22, comparator())
+        assertEquals(15, comparator())
         use(null)
         assertEquals(listOf(PhoenixItems.HIGH_QUALITY_CLAY_ITEM, 2, 0, 0), listOf(hand.func_77973_b(), hand.func_190916_E(), state, tile.jumpsCount))
         val mc = Minecraft.func_71410_x()
@@ -86,7 +86,7 @@ class BarrelTest {
         toggle(40)
         w.func_175656_a(top.func_177984_a(), air)
         toggle(2)
-        assertEquals(listOf(15, 40), listOf(comparator(), tile.jumpsCount))
+        assertEquals(listOf(15, 40, BlockRenderType.MODEL), listOf(comparator(), tile.jumpsCount, ELECTRIC_BARREL.func_149645_b(w.func_180495_p(pos))))
     }
 
     @Test

@@ -3,6 +3,9 @@ package phoenix
 import net.minecraft.client.Minecraft
 import net.minecraft.client.world.ClientWorld
 import net.minecraft.entity.player.ServerPlayerEntity
+import net.minecraft.network.PacketBuffer
+import net.minecraft.network.play.server.SUpdateTileEntityPacket
+import net.minecraft.tileentity.TileEntity
 import net.minecraft.world.World
 import net.minecraft.world.dimension.DimensionType
 import net.minecraft.world.server.ServerWorld
@@ -22,4 +25,7 @@ object Fixtures {
     }
 
     fun player(world: World) = ServerPlayerEntity(world, "tester")
+
+    // A tile's update packet as the client decodes it: the game's own class
+    fun sent(t: TileEntity) = SUpdateTileEntityPacket().apply { func_148837_a(PacketBuffer().also { t.func_189518_D_().func_148840_b(it) }) }
 }

@@ -70,7 +70,7 @@ class FluidTest {
         val a = w.tank(o); w.tank(e)
         a.tank.fluid = FluidStack(water, 1000)
         tick()
-        assertEquals(listOf(500, 500, 500), w.at(o, e) + TankTile().apply { func_145839_a(a.func_189515_b(CompoundNBT())) }.tank.fluidAmount)
+        assertEquals(listOf(500, 500, 500, 500), w.at(o, e) + listOf(a.func_189515_b(CompoundNBT()), Fixtures.sent(a).func_148857_g()).map { TankTile().apply { func_145839_a(it) }.tank.fluidAmount })
         assertEquals(0.15, draw(PhoenixTiles.TANK, a).maxOf { it[1] }, 1e-5)
         a.tank.fluid.amount = 501
         tick()
@@ -111,6 +111,7 @@ class FluidTest {
     @Test
     fun recipes() {
         val r = RecipeManager.INSTANCE.func_199510_b().filterIsInstance<TankRecipe>().single()
+        assertSame(PhoenixRecipes.TANK, r.func_222127_g())
         val s = PhoenixRecipeSerializers.TANK
         for (k in "input result cookingtime".split(" ")) assertThrows(JsonSyntaxException::class.java) {
             s.func_199425_a_(r.func_199560_c(), JsonParser.parseString("{input:'air',result:'air',cookingtime:1}").asJsonObject.apply { remove(k) })

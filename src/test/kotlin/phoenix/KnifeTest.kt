@@ -66,6 +66,10 @@ class KnifeTest {
         hurl(TP)
         tick()
         assertEquals(listOf(1, 1, 0), drops() + back() + knives().size)
+        // a copy's or a mob's knife comes back to nobody
+        for (o in listOf(p, talpa().also { it.func_70107_b(0.5, 11.0, 0.5) })) KnifeEntity(w, o, o != p).apply { knife.func_77966_a(TP, 1); func_184538_a(p, 0f, 0f, 0f, 2.5f, 1f); w.func_217376_c(this) }
+        tick()
+        assertEquals(listOf(1, 1, 1, 0), drops() + back() + knives().size)
     }
 
     @Test

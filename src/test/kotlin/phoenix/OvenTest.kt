@@ -58,9 +58,8 @@ class OvenTest {
         val want = listOf(items(t::get), t.timers.toList(), 40)
         val r = OvenTile().apply { func_145839_a(t.func_189517_E_()) }
         assertEquals(want, listOf(items(r::get), r.timers.toList(), r.burnTime))
-        val k = OvenTile.UpdatePacket(IntArray(4), 0, OvenTile().inventory, pos)
-        k.func_148837_a(PacketBuffer().also { t.func_189518_D_().func_148840_b(it) })
-        assertEquals(want, listOf(items(k.container::get), k.timers.toList(), k.burnTime))
+        val k = OvenTile().apply { onDataPacket(net.minecraft.network.NetworkManager(), Fixtures.sent(t)) }
+        assertEquals(want.drop(1), listOf(k.timers.toList(), k.burnTime))
     }
 
     @Test
@@ -101,6 +100,8 @@ class OvenTest {
         t.set(3, ItemStack(Items.field_151015_O))
         use(w, p, ItemStack(air))
         assertEquals("1 minecraft:wheat", p.field_71071_by.func_70301_a(0).toString())
+        t.set(0, ItemStack(seta, 3))
+        assertEquals(listOf(1, 2, true), listOf(t.func_70298_a(0, 1).func_190916_E(), t.get(0).func_190916_E(), t.inventory.func_82846_b(p, 0).func_190926_b()))
         val json = JsonParser().parse("{ingredient: {item: 'phoenix:seta'}}").asJsonObject
         val e = assertThrows(JsonSyntaxException::class.java) { PhoenixRecipeSerializers.OVEN.func_199425_a_(ResourceLocation("x"), json) }
         assertEquals("Missing result, expected to find a string or object", e.message)

@@ -40,7 +40,7 @@ class StartTest {
         assertEquals(listOf(0x3F76E4, 0x3F76E4),
             listOf(mc.field_184127_aH.field_186725_a[PhoenixBlocks.POTTERY_BARREL]!!.getColor(null, null, null, 0),
             mc.field_184128_aI.field_186732_a[PhoenixBlocks.POTTERY_BARREL.func_199767_j()]!!.getColor(null, 0)))
-        assertEquals(listOf(PhoenixItems.COOKED_SETA, PhoenixItems.GOLDEN_SETA, PhoenixItems.CRUCIBLE),
+        assertEquals(listOf(PhoenixItems.COOKED_SETA, PhoenixItems.CRUCIBLE, PhoenixItems.GOLDEN_SETA),
             RecipeManager.INSTANCE.func_199510_b().map { it.func_77571_b().func_77973_b() })
     }
 }

@@ -86,6 +86,6 @@ class UtilsTest {
         val nbt = tile.func_189515_b(CompoundNBT())
         val read = TextTile()
         read.func_145839_a(nbt)
-        assertEquals("saved", read.text.func_150261_e())
+        assertEquals(listOf("saved", "phoenix:text"), listOf(read.text.func_150261_e(), nbt.func_74779_i("id")))
     }
 }

@@ -34,6 +34,8 @@ class WorldGenTest {
     @Test
     fun heartVoidSurface() {
         val c = ChunkPrimer(ChunkPos(0, 0)).fill(0..15, 0..30).fill(3..3, 40..50)
+        // x 3 - 9 is outside the chunk, not this air at x 10
+        for (y in 0..30) c.func_177436_a(BlockPos(10, y, 3), air, false)
         HeartVoidSurfaceBuilder(SurfaceBuilderConfig::func_215455_a).func_205610_a_(Random(1), c, HEARTVOID, 19, -13, 60, 6.0, es, air, 0, 0,
             SurfaceBuilderConfig(B.FERTILE_END_STONE.func_176223_P(), B.WET_LOG.func_176223_P(), es))
         val top = listOf(B.FERTILE_END_STONE) + List(5) { B.WET_LOG }

@@ -2,6 +2,7 @@ package phoenix.init
 
 import net.minecraft.tileentity.TileEntityType
 import net.minecraftforge.registries.ForgeRegistries
+import phoenix.tile.TextTile
 import phoenix.tile.ash.OvenTile
 import phoenix.tile.ash.PotteryBarrelTile
 import phoenix.tile.redo.PipeTile
@@ -15,6 +16,7 @@ object PhoenixTiles {
     val OVEN: TileEntityType<OvenTile> by TILES.register("oven") { TileEntityType.Builder.func_223042_a(::OvenTile, PhoenixBlocks.OVEN).func_206865_a(null) }
     val TANK: TileEntityType<TankTile> by TILES.register("tank") { TileEntityType.Builder.func_223042_a(::TankTile, PhoenixBlocks.TANK).func_206865_a(null) }
     val PIPE: TileEntityType<PipeTile> by TILES.register("pipe") { TileEntityType.Builder.func_223042_a(::PipeTile, PhoenixBlocks.PIPE).func_206865_a(null) }
+    val TEXT: TileEntityType<TextTile> by TILES.register("text") { TileEntityType.Builder.func_223042_a(::TextTile).func_206865_a(null) }
     // One type for both barrels
     val POTTERY_BARREL: TileEntityType<PotteryBarrelTile> by TILES.register("pottery_barrel") {
         TileEntityType.Builder.func_223042_a(::PotteryBarrelTile, PhoenixBlocks.POTTERY_BARREL, PhoenixBlocks.ELECTRIC_BARREL).func_206865_a(null)

@@ -6,7 +6,7 @@ import net.minecraft.util.text.ITextComponent
 import net.minecraft.util.text.StringTextComponent
 import phoenix.init.PhoenixTiles
 
-class TextTile: TileEntity(PhoenixTiles.OVEN) {
+class TextTile: TileEntity(PhoenixTiles.TEXT) {
 
     var text: ITextComponent = StringTextComponent("Just Like a Eva mark 06")
 

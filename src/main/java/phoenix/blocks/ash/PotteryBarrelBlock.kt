@@ -136,7 +136,7 @@ class PotteryBarrelBlock : BlockWithTile(Block.Properties.func_200945_a(Material
                         // in the tile.
                         if (!player.field_71075_bZ.field_75098_d) {
                             itemStack.func_190918_g(1)
-                            player.func_191521_c(ItemStack(Items.field_151131_as))
+                            if (!player.func_191521_c(ItemStack(Items.field_151131_as))) player.func_71019_a(ItemStack(Items.field_151131_as), false)
                         }
                         setState(worldIn, pos, state, 0)
                         worldIn.func_184133_a(null, pos, SoundEvents.field_187630_M, SoundCategory.BLOCKS, 1.0f, 1.0f)
@@ -167,8 +167,8 @@ class PotteryBarrelBlock : BlockWithTile(Block.Properties.func_200945_a(Material
             countOfJumps = tile.jumpsCount
         }catch (e: Exception) {}
         // The factor is sqrt(count/20)*15, truncated, so 20 jumps gives 15 and 5 jumps gives 7;
-        // past 20 the value exceeds 15, and a missing or other tile leaves the count at 0.
-        return (sqrt(countOfJumps.toDouble()) / sqrt(20.0) * 15).toInt()
+        // past 20 the signal stays at 15, and a missing or other tile leaves the count at 0.
+        return (sqrt(countOfJumps.toDouble()) / sqrt(20.0) * 15).toInt().coerceAtMost(15)
     }
 
     override fun createTileEntity(state: BlockState, world: IBlockReader): PotteryBarrelTile {

@@ -1,6 +1,7 @@
 package phoenix.blocks.redo
 
 import net.minecraft.block.Block
+import net.minecraft.block.BlockRenderType
 import net.minecraft.block.BlockState
 import net.minecraft.block.ContainerBlock
 import net.minecraft.block.material.Material
@@ -79,6 +80,9 @@ class ElectricBarrelBlock : ContainerBlock(Properties.func_200945_a(Material.fie
         // 40 jumps give the full comparator signal
         return ((countOfJumps / 40.0) * 15).toInt().coerceAtMost(15)
     }
+
+    // ContainerBlock draws nothing by default; the barrel is drawn from its model
+    override fun func_149645_b(state: BlockState) = BlockRenderType.MODEL
 
     override fun createTileEntity(state: BlockState, world: IBlockReader): PotteryBarrelTile {
         return PotteryBarrelTile()

@@ -26,6 +26,9 @@ class OvenContainer : Container(PhoenixContainers.GUIDE, 1015) {
         return true;
     }
 
+    // Shift-click moves nothing, so the game's quick-move loop ends at once
+    override fun func_82846_b(playerIn: PlayerEntity, index: Int): ItemStack = ItemStack.field_190927_a
+
     @Nonnull
     operator fun get(i: Int): ItemStack {
         val slot: Slot = func_75139_a(i)

@@ -11,7 +11,7 @@ import phoenix.init.PhoenixRecipeSerializers
 import phoenix.init.PhoenixRecipes
 
 class TankRecipe(id : ResourceLocation, group : String, inputIn : ItemStack, result: ItemStack,
-                 exp : Float, cookTime: Int) :  AbstractCookingRecipe(PhoenixRecipes.OVEN, id, group,
+                 exp : Float, cookTime: Int) :  AbstractCookingRecipe(PhoenixRecipes.TANK, id, group,
     Ingredient.func_193369_a(inputIn), result, exp, cookTime) {
     /**
      * Kept as the exact stack so the serializer can send it over the network; the ingredient built

@@ -39,7 +39,7 @@ class OvenTile : PhoenixTile<OvenTile>(PhoenixTiles.OVEN), ITickableTileEntity, 
     }
 
     /**
-     * Ejects slots whose item has no oven recipe, and COOKED_SETA even if it is a recipe input.
+     * Ejects filled slots whose item has no oven recipe, and COOKED_SETA even if it is a recipe input.
      * Copies are taken before a slot is emptied and its timer reset. All players are synced only
      * if something was removed.
      */
@@ -47,7 +47,7 @@ class OvenTile : PhoenixTile<OvenTile>(PhoenixTiles.OVEN), ITickableTileEntity, 
         val res = ArrayList<ItemStack>()
         var has = false
         for (slot in 0..3) {
-            if (!OvenRecipe.recipesFromInputs.containsKey(inventory[slot].func_77973_b()) || inventory[slot].func_77973_b() == PhoenixItems.COOKED_SETA) {
+            if (!inventory[slot].func_190926_b() && (!OvenRecipe.recipesFromInputs.containsKey(inventory[slot].func_77973_b()) || inventory[slot].func_77973_b() == PhoenixItems.COOKED_SETA)) {
                 res.add(inventory[slot].func_77946_l())
                 inventory[slot] = ItemStack.field_190927_a
                 timers[slot] = 0
@@ -127,16 +127,17 @@ class OvenTile : PhoenixTile<OvenTile>(PhoenixTiles.OVEN), ITickableTileEntity, 
         }
     }
 
+    // The client decodes the game's own packet, so the data travels in its tag
     override fun func_189518_D_(): SUpdateTileEntityPacket {
-        return UpdatePacket(timers, burnTime, inventory, field_174879_c)
+        return SUpdateTileEntityPacket(field_174879_c, 32, func_189515_b(CompoundNBT()))
     }
 
     /**
      * Only timers and burn time are applied, and stacks carried in the packet are ignored.
      */
     override fun onDataPacket(net: NetworkManager, pkt: SUpdateTileEntityPacket) {
-        timers = (pkt as UpdatePacket).timers
-        burnTime = (pkt as UpdatePacket).burnTime
+        timers = pkt.func_148857_g().func_74759_k("timers")
+        burnTime = pkt.func_148857_g().func_74762_e("burn_time")
     }
 
     /**
@@ -186,11 +187,10 @@ class OvenTile : PhoenixTile<OvenTile>(PhoenixTiles.OVEN), ITickableTileEntity, 
     }
 
     /**
-     * Shrinks the stack in place and returns that same stack, which stays in the slot.
+     * Splits up to count items off the slot's stack and returns them; the rest stays in the slot.
      */
     override fun func_70298_a(index: Int, count: Int): ItemStack {
-        inventory[index].func_190918_g(count)
-        return inventory[index]
+        return inventory[index].func_77979_a(count)
     }
 
     override fun func_70304_b(index: Int): ItemStack {

@@ -76,7 +76,7 @@ class TankTile(capacity: Int) : PhoenixTile<TankTile>(PhoenixTiles.TANK), IFluid
     }
 
     override fun func_189517_E_(): CompoundNBT = func_189515_b(CompoundNBT())
-    override fun func_189518_D_(): SUpdateTileEntityPacket = UpdatePacket()
+    override fun func_189518_D_(): SUpdateTileEntityPacket = SUpdateTileEntityPacket(field_174879_c, 3, func_189517_E_())
 
     /**
      * Left empty, so incoming data packets do not change the tank here.

@@ -96,6 +96,8 @@ class HeartVoidSurfaceBuilder(function: Function<Dynamic<*>, out SurfaceBuilderC
 
     companion object {
         fun isAir(chunk: IChunk, pos: BlockPos): Boolean {
+            // The chunk can't show a block outside it (it would wrap), so that one doesn't count as air
+            if (pos.func_177958_n() !in 0..15 || pos.func_177952_p() !in 0..15) return false
             val state = chunk.func_180495_p(pos)
             return isAir(state)
         }
