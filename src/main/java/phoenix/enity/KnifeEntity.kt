@@ -50,9 +50,8 @@ class KnifeEntity : ThrowableEntity {
     @OnlyIn(Dist.CLIENT)
     override fun func_70103_a(id: Byte) {
         if (id.toInt() == 3) {
-            val i = 7
             // The range 0..7 is inclusive, so id 3 spawns 8 particles.
-            for (i1 in 0..i) {
+            for (i in 0..7) {
                 this.field_70170_p.func_195594_a(ParticleTypes.field_197600_K, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), 0.0, 0.0, 0.0)
             }
         }
@@ -63,12 +62,11 @@ class KnifeEntity : ThrowableEntity {
         // Nothing happens while field_72995_K is set.
         if (!this.field_70170_p.field_72995_K) {
             var dropItem = isReal
-            val result2 = result
-            when (result2.func_216346_c()) {
+            when (result.func_216346_c()) {
                 RayTraceResult.Type.ENTITY -> {
                     // onHitEntity runs only for real knives; copies never drop.
                     dropItem = if (dropItem) {
-                        (knife.func_77973_b() as KnifeItem).onHitEntity(this.field_70170_p, this.field_70192_c, this, (result2 as EntityRayTraceResult).func_216348_a(), knife)
+                        (knife.func_77973_b() as KnifeItem).onHitEntity(this.field_70170_p, this.field_70192_c, this, (result as EntityRayTraceResult).func_216348_a(), knife)
                     } else {
                         false
                     }
@@ -78,7 +76,7 @@ class KnifeEntity : ThrowableEntity {
                     knife.func_96631_a(1, field_70146_Z, null)
                     // Returning to the owner wins over dropping.
                     if (EnchantmentHelper.func_77506_a(Enchantments.field_203193_C, knife) > 0 && this.field_70192_c is PlayerEntity && isReal) {
-                        (this.field_70192_c as PlayerEntity?)!!.func_191521_c(knife)
+                        (this.field_70192_c as PlayerEntity).func_191521_c(knife)
                     } else if (dropItem) {
                         this.field_70170_p.func_217376_c(ItemEntity(this.field_70170_p, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), knife))
                     }
@@ -86,10 +84,10 @@ class KnifeEntity : ThrowableEntity {
                     return
                 }
                 RayTraceResult.Type.BLOCK -> {
-                    val blockstate = this.field_70170_p.func_180495_p((result2 as BlockRayTraceResult).func_216350_a())
+                    val blockstate = this.field_70170_p.func_180495_p((result as BlockRayTraceResult).func_216350_a())
                     // Infix and does not short-circuit, so onHitBlock always runs, even for
                     // copies.
-                    dropItem = dropItem and ((knife.func_77973_b() as KnifeItem).onHitBlock(this.field_70170_p, this.field_70192_c, (result2 as BlockRayTraceResult).func_216350_a(), this, knife))
+                    dropItem = dropItem and ((knife.func_77973_b() as KnifeItem).onHitBlock(this.field_70170_p, this.field_70192_c, result.func_216350_a(), this, knife))
                     // The knife flies on through grass
                     if (blockstate.func_177230_c() == Blocks.field_150349_c || blockstate.func_177230_c() == Blocks.field_196804_gh) {
                     } else {
@@ -97,9 +95,9 @@ class KnifeEntity : ThrowableEntity {
                         // alive.
                         knife.func_96631_a(1, field_70146_Z, null)
                         if (EnchantmentHelper.func_77506_a(Enchantments.field_203193_C, knife) > 0 && this.field_70192_c is PlayerEntity && isReal) {
-                            (this.field_70192_c as PlayerEntity?)!!.func_191521_c(knife)
+                            (this.field_70192_c as PlayerEntity).func_191521_c(knife)
                         } else if (EnchantmentHelper.func_77506_a(PhoenixEnchantments.TELEPORTATION, knife) > 0 && this.field_70192_c is PlayerEntity && isReal) {
-                            (this.field_70192_c as PlayerEntity?)!!.func_191521_c(knife)
+                            (this.field_70192_c as PlayerEntity).func_191521_c(knife)
                         } else if (dropItem) {
                             this.field_70170_p.func_217376_c(ItemEntity(this.field_70170_p, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), knife))
                         }

@@ -16,7 +16,7 @@ import phoenix.enity.boss.AbstractEnderDragonEntity
  * Takes the compound already read from the "DragonFight" tag; the dimension is passed up so the
  * base manager can be built for it.
  */
-class CustomDragonFightManager(world: ServerWorld, compound: CompoundNBT, dim: EndDimension) : DragonFightManager(world, compound, dim as EndDimension) {
+class CustomDragonFightManager(world: ServerWorld, compound: CompoundNBT, dim: EndDimension) : DragonFightManager(world, compound, dim) {
 
 
     /**

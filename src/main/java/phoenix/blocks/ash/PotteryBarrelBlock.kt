@@ -70,7 +70,7 @@ class PotteryBarrelBlock : BlockWithTile(Block.Properties.func_200945_a(Material
         // A jump is counted only when the entity stands above the block's base Y, and only while
         // the state is 2.
         if (pos.func_177956_o() < entityIn.func_226278_cu_()) {
-            val integer = state.func_177229_b(PotteryBarrelBlock.state) as Int?
+            val integer = state.func_177229_b(PotteryBarrelBlock.state)
             if (integer != null && integer == 2) {
                 if (worldIn.func_175625_s(pos) != null) {
                     val tile = worldIn.func_175625_s(pos) as PotteryBarrelTile
@@ -88,14 +88,13 @@ class PotteryBarrelBlock : BlockWithTile(Block.Properties.func_200945_a(Material
         val tile = worldIn.func_175625_s(pos) as PotteryBarrelTile
         val countOfJumps = tile.jumpsCount
         val itemStack = player.func_184586_b(handIn)
-        val integer = state.func_177229_b(PotteryBarrelBlock.state) as Int?
+        val integer = state.func_177229_b(PotteryBarrelBlock.state)
         return if(integer == null || integer != 3){
-            val stateInt = state.func_177229_b(PotteryBarrelBlock.state) as Int?
             when (itemStack.func_77973_b()) {
                 Items.field_151131_as -> {
                     // State changes and sounds run only on the server side; the client still
                     // reports SUCCESS so the hand swing plays.
-                    if (stateInt == 0 && !worldIn.field_72995_K) {
+                    if (integer == 0 && !worldIn.field_72995_K) {
                         // Creative players keep the bucket in hand; others get the empty bucket
                         // back in the same hand.
                         if (!player.field_71075_bZ.field_75098_d) player.func_184611_a(handIn, ItemStack(Items.field_151133_ar))
@@ -108,7 +107,7 @@ class PotteryBarrelBlock : BlockWithTile(Block.Properties.func_200945_a(Material
                     if (!worldIn.field_72995_K) {
                         // Clay needs strictly more than 20 jumps, so exactly 20 yields nothing; 21
                         // to 39 give one clay and 60 or more give three.
-                        if (stateInt!! >= 2 && countOfJumps > 20) {
+                        if (integer!! >= 2 && countOfJumps > 20) {
                             // One clay per 20 jumps, at most 3
                             player.func_184611_a(handIn, ItemStack(PhoenixItems.HIGH_QUALITY_CLAY_ITEM, min(countOfJumps/20, 3)))
                             // Harvesting resets the state to 0 and the jump count to zero, so the
@@ -121,7 +120,7 @@ class PotteryBarrelBlock : BlockWithTile(Block.Properties.func_200945_a(Material
                     ActionResultType.SUCCESS
                 }
                 Items.field_221776_cx -> {
-                    if (stateInt == 1 && !worldIn.field_72995_K) {
+                    if (integer == 1 && !worldIn.field_72995_K) {
                         // Inserting this item only needs state 1 and does not change the state
                         // itself; the item goes into slot 0 of the tile.
                         itemStack.func_190918_g(1)
@@ -131,7 +130,7 @@ class PotteryBarrelBlock : BlockWithTile(Block.Properties.func_200945_a(Material
                     ActionResultType.SUCCESS
                 }
                 Items.field_151133_ar -> {
-                    if (stateInt == 1 && !worldIn.field_72995_K) {
+                    if (integer == 1 && !worldIn.field_72995_K) {
                         // Taking water back returns the state to 0 but keeps any stored jump count
                         // in the tile.
                         if (!player.field_71075_bZ.field_75098_d) {

@@ -15,8 +15,7 @@ abstract class PhoenixTile<T : PhoenixTile<T>>(tileEntityTypeIn: TileEntityType<
      * Starts from an empty compound and lets func_189515_b fill in this tile's data.
      */
     override fun func_189517_E_(): CompoundNBT {
-        val nbt = func_189515_b(CompoundNBT())
-        return nbt
+        return func_189515_b(CompoundNBT())
     }
 
     /**
