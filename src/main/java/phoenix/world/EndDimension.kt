@@ -26,14 +26,14 @@ class EndDimension(worldIn: World, typeIn: DimensionType) : net.minecraft.world.
     lateinit var biomeProvider: NewEndBiomeProvider;
 
     fun createChunkGenerator(): EndChunkGenerator {
-        val overworldGenerationSettings = EndGenerationSettings()
-        overworldGenerationSettings.func_214969_a(Blocks.field_150377_bs.func_176223_P())
-        overworldGenerationSettings.func_214970_b(Blocks.field_150350_a.func_176223_P())
-        overworldGenerationSettings.func_205538_a(this.func_177496_h())
+        val generationSettings = EndGenerationSettings()
+        generationSettings.func_214969_a(Blocks.field_150377_bs.func_176223_P())
+        generationSettings.func_214970_b(Blocks.field_150350_a.func_176223_P())
+        generationSettings.func_205538_a(this.func_177496_h())
 
         // The provider is stored as it is created, so biomeProvider stays uninitialised until the
         // first generator is built.
-        return EndChunkGenerator(this.field_76579_a, NewEndBiomeProvider(EndBiomeProviderSettings(this.field_76579_a.func_72912_H())).also {biomeProvider = it}, overworldGenerationSettings)
+        return EndChunkGenerator(this.field_76579_a, NewEndBiomeProvider(EndBiomeProviderSettings(this.field_76579_a.func_72912_H())).also {biomeProvider = it}, generationSettings)
     }
 
     override fun func_186060_c(): ChunkGenerator<*> {

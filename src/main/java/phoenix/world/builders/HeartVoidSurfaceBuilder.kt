@@ -37,7 +37,7 @@ class HeartVoidSurfaceBuilder(function: Function<Dynamic<*>, out SurfaceBuilderC
     ) {
         var topBlock = config.func_204108_a()
         var middleBlock = config.func_204109_b()
-        val currectPos = BlockPos.Mutable()
+        val currentPos = BlockPos.Mutable()
         // A value of -1 means no surface run has started since the last air. Otherwise it counts
         // the middle blocks still to place.
         var i = -1
@@ -45,34 +45,34 @@ class HeartVoidSurfaceBuilder(function: Function<Dynamic<*>, out SurfaceBuilderC
         // + 3.0 + 0.025 = 4.025, so 4 middle blocks go under the top block.
         val noiseHeight = (noise / 3.0 + 3.0 + random.nextDouble() * 0.25).toInt()
         // Chunk-local coordinate. The mask also wraps negatives, so x = -3 gives 13.
-        val currectX = x and 15
-        val currectZ = z and 15
+        val currentX = x and 15
+        val currentZ = z and 15
 
         for (y in startHeight downTo 0) {
-            currectPos.func_181079_c(currectX, y, currectZ)
-            val currectState = chunkIn.func_180495_p(currectPos)
+            currentPos.func_181079_c(currentX, y, currentZ)
+            val currentState = chunkIn.func_180495_p(currentPos)
 
-            if (currectState.func_196958_f()) {
+            if (currentState.func_196958_f()) {
                 // Air ends the run, so the next matching block below starts a new top layer.
                 i = -1
                 continue
             }
 
             // Other blocks are skipped without resetting i, so a run carries on through them.
-            if (currectState.func_177230_c() != defaultBlock.func_177230_c()) continue
+            if (currentState.func_177230_c() != defaultBlock.func_177230_c()) continue
 
             // Enclosed by solid blocks 9 away on every side: end stone becomes anti-air, no surface layer
-            if (!isAir(chunkIn, currectPos.func_177981_b(9)) &&
-                !isAir(chunkIn, currectPos.func_177979_c(9)) &&
-                !isAir(chunkIn, currectPos.func_177970_e(9)) &&
-                !isAir(chunkIn, currectPos.func_177964_d(9)) &&
-                !isAir(chunkIn, currectPos.func_177985_f(9)) &&
-                !isAir(chunkIn, currectPos.func_177965_g(9))
+            if (!isAir(chunkIn, currentPos.func_177981_b(9)) &&
+                !isAir(chunkIn, currentPos.func_177979_c(9)) &&
+                !isAir(chunkIn, currentPos.func_177970_e(9)) &&
+                !isAir(chunkIn, currentPos.func_177964_d(9)) &&
+                !isAir(chunkIn, currentPos.func_177985_f(9)) &&
+                !isAir(chunkIn, currentPos.func_177965_g(9))
             ) {
                 // Only field_150377_bs is converted. Other enclosed matches are kept and neither
                 // start nor advance a run.
-                if (currectState.func_177230_c() == Blocks.field_150377_bs) {
-                    chunkIn.func_177436_a(currectPos, PhoenixBlocks.ANTI_AIR.func_176223_P(), false)
+                if (currentState.func_177230_c() == Blocks.field_150377_bs) {
+                    chunkIn.func_177436_a(currentPos, PhoenixBlocks.ANTI_AIR.func_176223_P(), false)
                 }
                 continue
             }
@@ -86,10 +86,10 @@ class HeartVoidSurfaceBuilder(function: Function<Dynamic<*>, out SurfaceBuilderC
                 }
 
                 i = noiseHeight
-                chunkIn.func_177436_a(currectPos, topBlock, false)
+                chunkIn.func_177436_a(currentPos, topBlock, false)
             } else if (i > 0) {
                 --i
-                chunkIn.func_177436_a(currectPos, middleBlock, false)
+                chunkIn.func_177436_a(currentPos, middleBlock, false)
             }
         }
     }
