@@ -61,7 +61,7 @@ class CreaturesTest {
             func_212843_a_(t, 0f, 1f, 0f)
             val b = BufferBuilder(0)
             body.func_228309_a_(MatrixStack(), b, 0, 0, 1f, 1f, 1f, 1f)
-            b.positions.map { it[0] }.let { it.max()!! - it.min()!! } * 16 to paws.map { it.field_78798_e }
+            b.positions.map { it[0] }.let { it.max() - it.min() } * 16 to paws.map { it.field_78798_e }
         }
         assertEquals(6.0 to listOf(5f, 5f, -9f, -9f), shape(0))
         assertEquals(3.0 to listOf(2.5f, 2.5f, -4.5f, -4.5f), shape(-1))

@@ -32,7 +32,7 @@ class OvenTest {
         val w = Fixtures.world()
         val c = Fixtures.clientWorld()
         val p = Fixtures.player(w).apply { field_70177_z = 90f }
-        val state = PhoenixBlocks.OVEN.func_196258_a(BlockItemUseContext(w, p, null, ItemStack(air), hit))!!
+        val state = PhoenixBlocks.OVEN.func_196258_a(BlockItemUseContext(w, p, null, ItemStack(air), hit))
         assertEquals(Direction.EAST, state.func_177229_b(net.minecraft.block.AbstractFurnaceBlock.field_220090_a))
         c.func_175656_a(pos, state)
         val t = tile(w)
