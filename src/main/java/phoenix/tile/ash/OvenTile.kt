@@ -129,7 +129,7 @@ class OvenTile : PhoenixTile<OvenTile>(PhoenixTiles.OVEN), ITickableTileEntity, 
 
     // The client decodes the game's own packet, so the data travels in its tag
     override fun func_189518_D_(): SUpdateTileEntityPacket {
-        return SUpdateTileEntityPacket(field_174879_c, 32, func_189515_b(CompoundNBT()))
+        return SUpdateTileEntityPacket(field_174879_c, 32, func_189517_E_())
     }
 
     /**
