@@ -94,9 +94,7 @@ class KnifeEntity : ThrowableEntity {
                         // Grass skips everything here: no damage, no drop, and the entity stays
                         // alive.
                         knife.func_96631_a(1, field_70146_Z, null)
-                        if (EnchantmentHelper.func_77506_a(Enchantments.field_203193_C, knife) > 0 && this.field_70192_c is PlayerEntity && isReal) {
-                            (this.field_70192_c as PlayerEntity).func_191521_c(knife)
-                        } else if (EnchantmentHelper.func_77506_a(PhoenixEnchantments.TELEPORTATION, knife) > 0 && this.field_70192_c is PlayerEntity && isReal) {
+                        if ((EnchantmentHelper.func_77506_a(Enchantments.field_203193_C, knife) > 0 || EnchantmentHelper.func_77506_a(PhoenixEnchantments.TELEPORTATION, knife) > 0) && this.field_70192_c is PlayerEntity && isReal) {
                             (this.field_70192_c as PlayerEntity).func_191521_c(knife)
                         } else if (dropItem) {
                             this.field_70170_p.func_217376_c(ItemEntity(this.field_70170_p, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), knife))
